@@ -1,12 +1,13 @@
 // Stand-in.
 package net.minecraft.world.level;
 
-import java.util.Random;
+import java.util.*;
 
 public class Level {
     public boolean f_46443_;
     public Random f_46441_ = new Random();
-    public java.util.Map<Object, Object> blocks = new java.util.HashMap<>();
+    public Map<Object, Object> blocks = new HashMap<>();
+    public int particles;
 
     public Random m_5822_() {
         return f_46441_;
@@ -20,5 +21,6 @@ public class Level {
     }
 
     public void m_7106_(Object particle, double x, double y, double z, double dx, double dy, double dz) {
+        particles++;
     }
 }

@@ -45,7 +45,7 @@ public abstract class CobwebMixin extends Block {
             // 0.75.
             world.m_5594_(null, pos, SoundEvents.f_11914_, SoundSource.BLOCKS, 0.75F,
                     world.f_46441_.nextFloat() * 0.25f + 0.75f);
-            for (int i = 0; i < world.m_5822_().nextInt(10, 25); i++) {
+            for (int i = 0, count = world.m_5822_().nextInt(10, 25); i < count; i++) {
                 world.m_7106_(ParticleTypes.f_123762_, pos.m_123341_() + 0.5 + world.m_5822_().nextFloat(),
                         pos.m_123342_() + world.m_5822_().nextFloat(), pos.m_123343_() + 0.5
                                 + world.m_5822_().nextFloat(), 0, 0, 0);
