@@ -53,9 +53,8 @@ public abstract class CobwebMixin extends Block {
             // The ServerLevel and ServerPlayer casts below are only reached when f_46443_ is
             // false.
             if (!world.f_46443_) {
-                ServerLevel serverWorld = (ServerLevel) (Object) world;
                 if (stack.m_41763_()) {
-                    stack.m_41629_(1, serverWorld.m_5822_(), (ServerPlayer) (Object) player);
+                    stack.m_41629_(1, ((ServerLevel) world).m_5822_(), (ServerPlayer) player);
                 }
             }
             // Any stack that passes isLighter reports SUCCESS, replacing super's result.
