@@ -41,8 +41,6 @@ public abstract class CobwebMixin extends Block {
         InteractionResult result = super.m_6227_(state, world, pos, player, hand, hit);
         if (BurnableCobwebsModCommon.isLighter(stack)) {
             world.m_46597_(pos, Blocks.f_50016_.m_49966_());
-            // Pitch ranges from 0.75 up to just under 1.0: a nextFloat in [0,1) times 0.25, plus
-            // 0.75.
             world.m_5594_(null, pos, SoundEvents.f_11914_, SoundSource.BLOCKS, 0.75F,
                     world.f_46441_.nextFloat() * 0.25f + 0.75f);
             for (int i = 0, count = world.m_5822_().nextInt(10, 25); i < count; i++) {
